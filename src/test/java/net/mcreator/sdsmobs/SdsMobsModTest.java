@@ -51,9 +51,9 @@ class SdsMobsModTest {
 		model.m_6973_(null, 0, 0.5F, 0, 90, 45);
 		assertEquals(Math.PI / 2, model.headskull.f_104204_, 1e-6);
 		assertEquals(Math.PI / 4, model.headskull.f_104203_, 1e-6);
-		assertEquals(0.5F, model.legrigth.f_104203_);
+		assertEquals(0.5F, model.legright.f_104203_);
 		assertEquals(-0.5F, model.legleft.f_104203_);
-		assertTrue(draw(model).containsAll(List.of(model.headskull, model.body, model.legrigth, model.legleft, model.neck)));
+		assertTrue(draw(model).containsAll(List.of(model.headskull, model.body, model.legright, model.legleft, model.neck)));
 	}
 
 	@Test

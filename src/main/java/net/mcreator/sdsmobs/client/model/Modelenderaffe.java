@@ -23,7 +23,7 @@ public class Modelenderaffe<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("sds_mobs", "modelenderaffe"), "main");
 	public final ModelPart headskull;
 	public final ModelPart body;
-	public final ModelPart legrigth;
+	public final ModelPart legright;
 	public final ModelPart legleft;
 	public final ModelPart neck;
 
@@ -31,7 +31,7 @@ public class Modelenderaffe<T extends Entity> extends EntityModel<T> {
 		// A name missing from the layer definition makes this lookup fail when the model is built.
 		this.headskull = root.m_171324_("headskull");
 		this.body = root.m_171324_("body");
-		this.legrigth = root.m_171324_("legrigth");
+		this.legright = root.m_171324_("legright");
 		this.legleft = root.m_171324_("legleft");
 		this.neck = root.m_171324_("neck");
 	}
@@ -54,7 +54,7 @@ public class Modelenderaffe<T extends Entity> extends EntityModel<T> {
 		// The tail belongs to body and is pitched 0.4363 rad, about 25 degrees.
 		body.m_171599_("tail_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-2.0F, -11.0F, 11.0F, 4.0F, 10.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 11.0F, -1.0F, 0.4363F, 0.0F, 0.0F));
 
-		partdefinition.m_171599_("legrigth", CubeListBuilder.m_171558_().m_171514_(33, 31).m_171488_(-1.0F, 0.0F, -1.0F, 3.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.0F, 17.0F, 0.0F));
+		partdefinition.m_171599_("legright", CubeListBuilder.m_171558_().m_171514_(33, 31).m_171488_(-1.0F, 0.0F, -1.0F, 3.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.0F, 17.0F, 0.0F));
 
 		partdefinition.m_171599_("legleft", CubeListBuilder.m_171558_().m_171514_(26, 0).m_171488_(1.0F, 0.0F, -4.0F, 3.0F, 7.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 17.0F, 3.0F));
 
@@ -71,7 +71,7 @@ public class Modelenderaffe<T extends Entity> extends EntityModel<T> {
 		// Example: a pitch of 90 degrees divided by about 57.2958 gives about 1.5708 rad.
 		this.headskull.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Leg swing scales with limbSwingAmount, so the legs stay straight when it is zero.
-		this.legrigth.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.legright.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// The opposite sign makes this leg swing against the other one, giving a walking gait.
 		this.legleft.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
@@ -82,7 +82,7 @@ public class Modelenderaffe<T extends Entity> extends EntityModel<T> {
 		// drawn through their parents.
 		headskull.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		legrigth.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		legright.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		legleft.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		neck.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
