@@ -36,7 +36,7 @@ public class SdsMobsMod {
 	 * Connections are accepted only when the other side reports the same version string "1", so a
 	 * change here must be made on both client and server.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("sds_mobs", "sds_mobs"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> "1", s -> "1".equals(s), s -> "1".equals(s));
 
 	private static final String PROTOCOL_VERSION = "1";
